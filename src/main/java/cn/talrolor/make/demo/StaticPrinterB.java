@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty-four static methods, printLabel01 through printLabel44, each writing one fixed string plus
+ * a line separator to System.out. No fields or instances are involved, so calls have no side
+ * effects beyond standard output and can happen in any order.
+ */
+public class StaticPrinterB {
+  /**
+   * args is never read, so null, empty and non-empty arrays give identical output; the method
+   * returns nothing and adds no checks of its own.
+   */
+  public static void printLabel01(String[] args) {
+    // The text is a plain literal printed as is; every method in this class carries the same
+    // literal separately, so keeping output consistent means editing all forty-four copies.
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel02(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel03(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel04(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel05(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel06(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel07(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel08(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel09(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel10(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel11(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel12(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel13(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel14(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel15(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel16(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel17(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel18(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel19(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel20(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel21(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel22(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel23(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel24(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel25(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel26(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel27(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel28(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel29(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel30(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel31(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel32(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel33(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel34(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel35(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel36(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel37(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel38(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel39(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel40(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel41(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel42(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel43(String[] args) {
+    System.out.println("Qhgduk93191");
+  }
+
+  public static void printLabel44(String[] args) {
+    // Last of the series; a new method added after it only prints if its own body repeats the same
+    // call.
+    System.out.println("Qhgduk93191");
+  }
+}

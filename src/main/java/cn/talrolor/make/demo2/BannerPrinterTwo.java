@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Each of the 38 methods prints one fixed line to standard output and returns. args is never read,
+ * so null or empty arrays cause no error. Nothing is stored between calls, so order and repetition
+ * have no effect beyond one line per call.
+ */
+public class BannerPrinterTwo {
+	/**
+	 * All methods print this class's own literal, which differs from the other printer classes.
+	 * Output alone tells which class was called, not which method.
+	 */
+	public static void printBanner1(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner2(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner3(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner4(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner5(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner6(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner7(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner8(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner9(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+	/**
+	 * The numbering runs without gaps from 1 to 38, so calls must stay within that range.
+	 */
+	public static void printBanner38(String[] args) {
+		System.out.println("Rotvkw26029");
+	}
+
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * 空类
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only static methods and no fields, so calls share no state and their order does not
+ * matter.
+ */
+public class PrinterAlpha {
+	/**
+	 * args is ignored, so null is accepted. The fixed text is printed with a trailing line
+	 * separator, and on Android System.out goes to logcat.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	/**
+	 * Same output as printOwnName01. All 32 methods print one identical string, so log lines
+	 * cannot tell them apart.
+	 */
+	public static void printOwnName02(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName03(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName04(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName05(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName06(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName07(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName08(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName09(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName21(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName22(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName23(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName24(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName25(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName26(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName27(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName28(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName29(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName30(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName31(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+
+	public static void printOwnName32(String[] args) {
+		System.out.println("Avunfk82089");
+	}
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Thirty-six static helpers plus the lifecycle hook. The helpers touch no Activity state and can
+ * be called without this screen ever being created.
+ */
+public class SampleActivityThree extends Activity{
+
+	/**
+	 * names is never read, so null or empty input prints the same "Hello" line. All sayHello
+	 * methods here behave identically.
+	 */
+	public static void sayHello01(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] names) {
+		System.out.println("Hello");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must precede everything else in onCreate. Skipping it makes the framework throw
+		// SuperNotCalledException, and saved state is handled there.
+		super.onCreate(savedInstanceState);
+		// The layout ID is resolved from the generated R class. Renaming the layout resource
+		// breaks compilation of this line.
+		setContentView(R.layout.app_sample_three);
+	}
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Has no fields. All methods are static, take no effect from their argument and print one
+ * identical line, so call order and repetition do not matter.
+ */
+public class PrintGroupC {
+    /**
+     * Never reads args, so null or an empty array works the same as any other value. The printed
+     * text is the same in every method of this class, so output alone cannot identify the caller.
+     * Renaming or removing one method changes nothing a log reader could see, unless code outside
+     * this class calls it by name.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Qkkwfy27848");
+    }
+}

@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Twenty static methods, all printing one shared literal. There are no fields, so calls from any
+ * thread produce the same text.
+ */
+public class ThirdPrinter
+{
+	/**
+	 * args is never read, so null or empty input cannot fail here. Every call writes one line.
+	 */
+	public static void printMessage01(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage02(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage03(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage04(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage05(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage06(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage07(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage08(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage09(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage10(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage11(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage12(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage13(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage14(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage15(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage16(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage17(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage18(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage19(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+
+	public static void printMessage20(String[] args)
+	{
+		System.out.println("Ivhmvr71594");
+	}
+}

@@ -1,0 +1,46 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-three methods that differ only in name. Each prints the same fixed line and touches no
+ * state, so any subset can be called in any order or concurrently.
+ */
+public class DbgPrinterEpsilon {
+    /**
+     * args is not read, so null or an empty array gives the same single output line. Calling all
+     * thirty-three once prints thirty-three identical lines.
+     */
+    public static void printLine01(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine02(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine03(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine04(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine05(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine06(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine07(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine08(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine09(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine10(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine11(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine12(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine13(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine14(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine15(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine16(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine17(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine18(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine19(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine20(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine21(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine22(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine23(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine24(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine25(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine26(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine27(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine28(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine29(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine30(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine31(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine32(String[] args) { System.out.println("Eegvfi78652"); }
+    public static void printLine33(String[] args) { System.out.println("Eegvfi78652"); }
+
+}

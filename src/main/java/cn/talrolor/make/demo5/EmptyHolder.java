@@ -1,0 +1,9 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * No fields or methods; only the default no-argument constructor exists.
+ */
+public class EmptyHolder
+{
+
+}

@@ -1,0 +1,174 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity whose only screen work is in onCreate. The static printHello methods touch no instance
+ * state, so they can be called without an Activity.
+ */
+public class HelloScreenActivity extends Activity {
+	
+	/**
+	 * Each printHelloN ignores args, so a null or empty array behaves the same. Output goes to
+	 * standard output, not to the screen.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * The platform calls this on creation. savedInstanceState is null on first launch and is only
+	 * passed on to the base class here.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first; the platform throws if a subclass skips it.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from R in cn.apppark.app, so renaming the layout or moving that
+		// package breaks this reference at compile time.
+		setContentView(R.layout.app_hello_screen);
+	}
+}

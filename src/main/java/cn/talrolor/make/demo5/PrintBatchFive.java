@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * 打印信息5
+ *
+ */
+public class PrintBatchFive {
+
+	/**
+	 * Prints this class's own fixed literal once per call, followed by the line separator. The
+	 * args array is never read, so null and empty arrays behave the same.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+	/**
+	 * The 24 methods here share one behaviour and no state. None calls another, so deleting any
+	 * one affects only its direct callers.
+	 */
+	public static void printLine24(String[] args) {
+		System.out.println("Eibros69098");
+	}
+
+}

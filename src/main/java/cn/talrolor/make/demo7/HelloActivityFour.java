@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The printHello methods are static, ignore args, accept null, and each prints "Hello" on its own
+ * line.
+ */
+public class HelloActivityFour extends Activity {
+    /**
+     * Every printHelloN here is identical. Choosing a different index never changes the output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * super.onCreate must run first, or the framework throws. savedInstanceState is null on a
+     * fresh start.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come after super.onCreate. The layout R.layout.app_hello_four must exist in
+        // cn.apppark.app resources.
+        setContentView(R.layout.app_hello_four);
+
+    }
+}

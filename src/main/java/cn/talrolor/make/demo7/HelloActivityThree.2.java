@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11247893.R;
+
+/**
+ * The nineteen static sayHello methods run without an activity instance. Only onCreate relies on
+ * the framework lifecycle.
+ */
+public class HelloActivityThree extends Activity {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        // super.onCreate must run first. The Activity base class throws if it is skipped, and
+	        // saved state is restored before the view is set.
+	        super.onCreate(savedInstanceState);
+	        // The layout ID comes from the generated R class in another package. Removing or
+	        // renaming that layout resource breaks compilation here.
+	        setContentView(R.layout.app_mijpn11906);
+	    }
+	
+}

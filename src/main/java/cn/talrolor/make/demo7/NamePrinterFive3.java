@@ -1,0 +1,29 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static-only printer with no fields.
+ */
+public class NamePrinterFive3 {
+    /**
+     * Prints "Mwscbh88124" and ignores name, so null is accepted. printName02 to printName06
+     * behave the same.
+     */
+    public static void printName01(String name[]) {
+        System.out.println("Mwscbh88124");
+    }
+    public static void printName02(String name[]) {
+        System.out.println("Mwscbh88124");
+    }
+    public static void printName03(String name[]) {
+        System.out.println("Mwscbh88124");
+    }
+    public static void printName04(String name[]) {
+        System.out.println("Mwscbh88124");
+    }
+    public static void printName05(String name[]) {
+        System.out.println("Mwscbh88124");
+    }
+    public static void printName06(String name[]) {
+        System.out.println("Mwscbh88124");
+    }
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every printName method in this class prints the same fixed text, so calling any one of them, or
+ * several, gives identical lines. No method keeps state, so calls can come in any order.
+ */
+public class NamePrinterOne4 {
+
+	/**
+	 * args is never read. Null, empty or any length of array gives the same output.
+	 */
+	public static void printName1(String[] args) {
+	    // Ends with the platform line separator. PrintStream.println writes the whole line under
+	    // the stream's lock, so lines from concurrent calls do not interleave.
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName2(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName3(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName4(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName5(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName6(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName7(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName8(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName9(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName10(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName11(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName12(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName13(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName14(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName15(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName16(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName17(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName18(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName19(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName20(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName21(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName22(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName23(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName24(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName25(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName26(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName27(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName28(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName29(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName30(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName31(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName32(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName33(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName34(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName35(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+	public static void printName36(String[] args) {
+	    System.out.println("Qplqfm5212");
+	}
+
+}

@@ -1,0 +1,79 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each printName method prints the same fixed text, one line per call, and holds no state.
+ */
+public class NamePrinterThree4 {
+
+	/**
+	 * args is never read, so a null or empty array behaves like any other.
+	 */
+	public static void printName1(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName2(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName3(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName4(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName5(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName6(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName7(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName8(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName9(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName10(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName11(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName12(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName13(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName14(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName15(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName16(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+	public static void printName17(String[] args) {
+	    System.out.println("Rdqspx60010");
+	}
+
+}

@@ -1,0 +1,66 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Nineteen static methods, each printing the same fixed literal and a line separator to
+ * System.out. None reads args or keeps state, so null input is fine and repeated calls print the
+ * same line each time.
+ */
+public class SeptenaryPrinter {
+	public static void printLine01(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Rjchge33100");
+	}
+}

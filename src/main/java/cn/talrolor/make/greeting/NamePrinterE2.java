@@ -1,0 +1,189 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * All forty-two static methods print one fixed line and keep no state. They need no instance and
+ * give the same output whatever order or thread they run in.
+ */
+public class NamePrinterE2 {
+
+    /**
+     * args is never read, so null, an empty array or any number of elements all produce the same
+     * line.
+     */
+    public static void printName01(String[] args) {
+        // The literal is copied into every method rather than held in a shared constant. Editing
+        // it here changes only printName01, and the other forty-one keep printing the old text.
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    /**
+     * Like the methods above, this body depends only on the literal and System.out. Redirecting
+     * System.out with System.setOut changes where every method in this class writes.
+     */
+    public static void printName31(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Jahycd12795");
+    }
+
+    public static void printName42(String[] args) {
+        // println writes the text followed by the platform line separator, so each call adds
+        // exactly one line, even when output is buffered.
+        System.out.println("Jahycd12795");
+    }
+
+}

@@ -1,0 +1,32 @@
+package cn.talrolor.make.htysw88566;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class LayoutActivityThree extends Activity {
+
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base call is required; omitting it makes the platform throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_xaavd22067);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.qxxra13795;
+
+/**
+ * Has no members, so only the implicit public no-argument constructor exists.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.qxxra13795;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The thirteen static printGreeting methods each print "Hello" once. They ignore args, so null is
+ * accepted, and they need no Activity instance.
+ */
+public class GreetingActivityE extends Activity {
+
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must run before setContentView; an Activity that skips it fails when created.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_greeting_e);
+	}
+	
+	
+}

@@ -1,0 +1,189 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen that only shows the app_first_page layout. It keeps no fields, so nothing is written to
+ * or read back from savedInstanceState, which is null on a first launch.
+ */
+public class FirstPageActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call. Leaving it out makes Android throw
+        // SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        // Views in this layout can be found with findViewById only after this call has inflated
+        // it.
+        setContentView(R.layout.app_first_page);
+    }
+
+
+	/**
+	 * Each printHello method is static, so no Activity instance is needed to call it. Each ignores
+	 * args, so null, empty or any contents give the same result. Each writes the single line
+	 * "Hello" to standard output, which Android sends to logcat rather than to the screen.
+	 */
+	public static void printHello1(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Thirty-three static methods share one literal and the class has no fields. Nothing is kept
+ * between calls, and no instance is needed.
+ */
+public class PrintBatchThree {
+
+	/**
+	 * The array is ignored, so passing null does not throw here.
+	 */
+	public static void printLine01( String[] args ) {
+		// The literal is printed exactly as written, followed by one line separator per call.
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine02( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine03( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine04( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine05( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine06( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine07( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine08( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine09( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine10( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine11( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine12( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine13( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine14( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine15( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine16( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine17( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine18( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine19( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine20( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine21( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine22( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine23( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine24( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine25( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine26( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine27( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine28( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine29( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine30( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine31( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine32( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+	public static void printLine33( String[] args ) {
+		System.out.println("Ctilpr28749");
+	}
+}

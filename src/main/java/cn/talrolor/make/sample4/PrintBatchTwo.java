@@ -1,0 +1,129 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All thirty-seven methods print one shared literal that differs from the other print batches. The
+ * output shows which class was called, but not which method.
+ */
+public class PrintBatchTwo {
+
+	/**
+	 * The argument is never read. A null or empty array is accepted and changes nothing.
+	 */
+	public static void printLine01( String[] args ) {
+		// No field is touched, so one call never affects the text or count of lines from a later
+		// call.
+		System.out.println("Climrf69758");
+	}
+	public static void printLine02( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine03( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine04( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine05( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine06( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine07( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine08( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine09( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine10( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine11( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine12( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine13( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine14( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine15( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine16( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine17( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine18( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine19( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine20( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine21( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine22( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine23( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine24( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine25( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine26( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine27( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine28( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine29( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	/**
+	 * Methods from here to the end behave exactly like the first ones. Renaming one only changes
+	 * what callers must refer to, never what gets printed.
+	 */
+	public static void printLine30( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine31( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine32( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine33( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine34( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine35( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine36( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+	public static void printLine37( String[] args ) {
+		System.out.println("Climrf69758");
+	}
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * OutputPrinter
+ */
+public class OutputPrinter {
+    /**
+     * All 30 printLineNN methods here are identical. The args array is not touched, so its length,
+     * contents or being null make no difference.
+     */
+    public static void printLine01(String[] args) {
+        // Each call prints exactly one line through System.out, and repeated calls repeat it.
+        // Because PrintStream swallows write errors into checkError, callers get no sign of
+        // failure.
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+
+    /**
+     * Every method repeats the same literal rather than sharing a constant. Changing the output
+     * requires editing all 30 bodies consistently.
+     */
+    public static void printLine30(String[] args) {
+        System.out.println("Dfhhij79734");
+    }
+}

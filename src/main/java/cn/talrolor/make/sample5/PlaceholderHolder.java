@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * PlaceholderHolder
+ */
+public class PlaceholderHolder {
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Every print method here writes the same literal and ignores args. Null or empty args have no
+ * effect, and no method depends on another.
+ */
+public class NamePrinterAlpha {
+    public static void print1(String[] args) {
+        // This literal is repeated in all 25 methods. Changing the output means editing each copy,
+        // since there is no shared constant.
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Jwbnrl13626");
+    }
+}

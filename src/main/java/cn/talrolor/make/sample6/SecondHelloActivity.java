@@ -1,0 +1,212 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen that shows the app_second_hello layout. Its static sayHello methods hold no state, so
+ * calling them never touches a running activity.
+ */
+public class SecondHelloActivity extends Activity {
+
+	/**
+	 * Prints "Hello" and a line separator to standard output, which lands in logcat on Android.
+	 * args is ignored, so null, empty or any length is accepted. sayHello02 through sayHello46 are
+	 * identical copies, so a change to the printed text has to be made in all forty-six.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Calling through to Activity.onCreate is required; leaving it out makes the framework
+		// throw when the screen starts.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of cn.apppark.app. Renaming the layout there
+		// without updating this reference breaks the build.
+		setContentView(R.layout.app_second_hello);
+	}
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * This batch has 30 methods, printLine01 to printLine30, and each prints the same fixed literal. A
+ * call above printLine30 against this class does not compile, even though LogBatchA to LogBatchC
+ * accept it.
+ */
+public class LogBatchD {
+    /**
+     * args is ignored, so null is accepted. The methods are static and stateless, so order and
+     * threading do not change what is printed.
+     */
+    public static void printLine01(String[] args) {
+        // This is one complete line per call, and on Android it is written to logcat.
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Qvxpky29763");
+    }
+}
