@@ -33,7 +33,7 @@ public class PrintHelpersTest {
                 methods++;
             }
         }
-        assertTrue(methods > 20000);
+        assertEquals(27952, methods);
     }
 
     /** The one line that a call prints; fails if it prints anything else. */

@@ -190,4 +190,68 @@ public class GreetingActivity extends Activity {
         // looked up only after this line.
         setContentView(R.layout.app_greeting);
     }
+
+	public static void printHello1(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] name) {
+		System.out.println("Hello");
+	}
 }

@@ -108,4 +108,96 @@ public class HelloActivity extends Activity {
 
 	}
 
+	public static void sayHello01(String[] args) {
+		// One append on an empty StringBuilder yields a string equal to the literal "Hello"; args
+		// plays no part.
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello02(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello03(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello04(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello05(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello06(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello07(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello08(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello09(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello10(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello11(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello12(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
+
+	public static void sayHello13(String[] args) {
+		String s = 
+				new StringBuilder().append
+				("Hello").toString();
+		System.out.println(s);
+	}
 }

@@ -100,4 +100,96 @@ public class HelloActivity extends Activity {
         // Views from this layout exist only after this call, so any view lookup has to come later.
         setContentView(R.layout.app_dvplp54295);
     }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello49(String[] args) {
+        System.out.println("Hello");
+    }
 }

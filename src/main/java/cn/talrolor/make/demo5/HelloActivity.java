@@ -141,4 +141,55 @@ public class HelloActivity extends Activity
 		// resource must exist there or this fails to compile.
 		setContentView(R.layout.activity_hello);
 	}
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The greeting methods end here. Only onCreate below is tied to this class being an Activity.
+     */
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -108,4 +108,76 @@ public class GreetingActivity extends Activity {
         // resource breaks compilation here.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * Prints a fixed line to System.out. args is never read, so null or an empty array gives the
+     * same output. Every sayHello method in this class prints the same text.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBravo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloCharlie(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFoxtrot(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGolf(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloHotel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloIndia(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloJuliett(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloKilo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLima(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloMike(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNovember(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOscar(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloPapa(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuebec(String[] args) {
+        System.out.println("Hello");
+    }
 }

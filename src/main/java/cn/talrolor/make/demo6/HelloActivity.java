@@ -152,4 +152,92 @@ public class HelloActivity extends Activity {
         // renamed or removed, the R reference fails at build time rather than at run time.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * args is never read, so null or empty input prints the same line. Print failures are not
+     * reported to the caller.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBravo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloCharlie(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFoxtrot(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGolf(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloHotel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloIndia(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloJuliett(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloKilo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLima(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloMike(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNovember(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOscar(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloPapa(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuebec(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloRomeo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSierra(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTango(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloUniform(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -148,4 +148,112 @@ public class WelcomeActivity extends Activity {
         // fields are generated from those files.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void showWelcome01(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] ss)    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a fixed line. args is never read, so null is accepted. All sayHello methods here
+     * print the same text, so output cannot tell them apart.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBravo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloCharlie(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFoxtrot(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGolf(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloHotel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloIndia(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloJuliett(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloKilo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLima(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloMike(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNovember(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOscar(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloPapa(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuebec(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -118,4 +118,28 @@ public class GreetingTwoActivity extends Activity {
         // including recreation.
         setContentView(R.layout.app_greeting_two);
     }
+
+    public static void printGreeting01(String[] args) { 
+        System.out.println("Hello"); 
+    }
+
+    public static void printGreeting02(String[] args) { 
+        System.out.println("Hello"); 
+    }
+
+    public static void printGreeting03(String[] args) { 
+        System.out.println("Hello"); 
+    }
+
+    public static void printGreeting04(String[] args) { 
+        System.out.println("Hello"); 
+    }
+
+    public static void printGreeting05(String[] args) { 
+        System.out.println("Hello"); 
+    }
+
+    public static void printGreeting06(String[] args) { 
+        System.out.println("Hello"); 
+    }
 }

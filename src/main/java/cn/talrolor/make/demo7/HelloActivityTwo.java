@@ -44,4 +44,32 @@ public class HelloActivityTwo extends Activity {
         setContentView(R.layout.app_hello_two);
 
     }
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
 }

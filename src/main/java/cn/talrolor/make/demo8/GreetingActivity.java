@@ -198,4 +198,69 @@ public class GreetingActivity extends Activity {
 		// line at compile time, and views from the layout exist only after this call.
 		setContentView(R.layout.app_greeting);
 	}
+
+    /**
+     * Static, so these methods can be called before or without any GreetingActivity being created;
+     * greetingArgs is not read, so null is accepted.
+     */
+    static public void showGreeting1(String[] greetingArgs) {
+        
+        	// All 34 showGreeting methods print the same literal, which is also the one printed by
+        	// the HelloActivity and WelcomeActivity methods, so the output does not show which
+        	// class or method ran.
+        	System.out.println("Hello");
+        
+    }
+
+    /**
+     * showGreeting2 through showGreeting34 are copies of showGreeting1; a change to one is not
+     * reflected in the others.
+     */
+    static public void showGreeting2(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting3(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting4(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting5(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting6(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting7(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting8(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showGreeting9(String[] greetingArgs) {
+        
+        	System.out.println("Hello");
+        
+    }
 }

@@ -134,4 +134,32 @@ public class WelcomeActivity extends Activity {
 		// or removing app_welcome stops this line compiling.
 		setContentView(R.layout.app_welcome);
 	}
+
+    /**
+     * These static methods do not need an activity instance and do not use the argument; each
+     * prints one fixed line.
+     */
+    static public void showWelcome1(String[] text) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showWelcome2(String[] text) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showWelcome3(String[] text) {
+        
+        	System.out.println("Hello");
+        
+    }
+
+    static public void showWelcome4(String[] text) {
+        
+        	System.out.println("Hello");
+        
+    }
 }

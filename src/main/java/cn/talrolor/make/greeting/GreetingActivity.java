@@ -129,5 +129,335 @@ public class GreetingActivity extends Activity {
     	setContentView(R.layout.app_greeting);
 	}
 
+	/**
+	 * args is never read, so null or an empty array is accepted. Every showGreeting variant from
+	 * 01 to 37 prints the single line Hello and returns.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
 
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * args is ignored, so null or empty input is fine. Each call writes one "Hello" line to
+     * System.out, which on Android goes to logcat, not the UI.
+     */
+    public static void printHelloA01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA44(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -179,4 +179,31 @@ public class HelloActivity extends Activity
 	{ 
 		System.out.println ("Hello") ; 
 	}
+
+    /**
+     * args is never read; each call prints one fixed line whatever is passed.
+     */
+    public static void sayHello1(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
 }

@@ -153,4 +153,45 @@ public class HelloActivityFour extends Activity {
 		setContentView(R.layout.app_hello_four);
 	}
 	
+
+    /**
+     * Prints "Hello" and a line separator to standard output, which on Android ends up in logcat,
+     * not on screen. args is never read, so null and empty arrays are both fine. sayHello2 through
+     * sayHello32 repeat this body unchanged.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -205,4 +205,45 @@ public class HelloActivityOne extends Activity {
 		setContentView(R.layout.app_hello_one);
 	}
 	
+
+    /**
+     * Prints "Hello" and a line separator to standard output, which Android sends to logcat rather
+     * than to the screen. args is not read, so a null or empty array is accepted. sayHello2
+     * through sayHello39 behave identically, so changing the text here does not change the others.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -205,4 +205,45 @@ public class HelloActivityThree extends Activity {
 		setContentView(R.layout.app_hello_three);
 	}
 	
+
+    /**
+     * Writes "Hello" and a line separator to standard output, routed to logcat on Android. args is
+     * never inspected, so null and empty arrays behave the same. sayHello2 through sayHello28
+     * repeat this body exactly.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

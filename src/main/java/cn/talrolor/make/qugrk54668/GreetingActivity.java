@@ -168,4 +168,111 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_greeting);
 	}
 
+	/**
+	 * Passing null or an empty array is fine because args is never read.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+		return;
+	}
 }

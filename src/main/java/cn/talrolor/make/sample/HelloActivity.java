@@ -147,4 +147,235 @@ public class HelloActivity extends Activity {
   public static void sayHello31(String[] args) {
     System.out.println("Hello");
   }
+
+    /**
+     * args is never read, so null or an empty array both work. Each call writes one line to
+     * standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is ignored; null or an empty array behaves the same.
+     */
+    public static void printHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void printGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void printWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    /**
+     * On Android, System.out is redirected to logcat, so these lines appear there rather than on
+     * any screen.
+     */
+    public static void logHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void logGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void logWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void echoHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void echoGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void echoWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void writeHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void writeGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void writeWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void emitHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void emitGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void emitWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void reportHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void reportGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void reportWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void announceHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void announceGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void announceWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void outputHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void outputGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void outputWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void displayHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void displayGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void displayWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void traceHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void traceGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void traceWelcome(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void dumpHello(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void dumpGreeting(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void dumpWelcome(String[] args){
+    System.out.println("Hello");
+}
 }

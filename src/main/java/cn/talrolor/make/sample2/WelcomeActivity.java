@@ -64,4 +64,83 @@ public class WelcomeActivity extends Activity {
 
 	}
 
+	public static void pingWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void emitWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void logWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void writeWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void outputWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void dumpWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void sendWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void echoWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void fetchWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void announceWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void recordWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void presentWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void loadWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void relayWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void flushWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void renderWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void saveWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void traceWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
+
+	public static void notifyWelcome(String[] str) { 
+		System.out.println("Hello");
+	}
 }

@@ -174,4 +174,83 @@ public class GreetingActivity extends Activity{
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Each sayHello method ignores args, so a null or empty array behaves like any other. Each one
+	 * writes the single line Hello to standard output.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
 }

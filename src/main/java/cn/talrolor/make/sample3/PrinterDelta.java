@@ -100,4 +100,20 @@ public static void printLine28(String[] args) {
 public static void printLine29(String[] args) {
 	System.out.println("Hpiray30469");
 }
+
+	public static void printLine01(String[] args) {
+		System.out.println("Qnbram1986");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Qnbram1986");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Qnbram1986");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Qnbram1986");
+	}
 }

@@ -201,4 +201,140 @@ public class GreetingActivity extends Activity {
 		// looked up after this call.
 		setContentView(R.layout.app_greeting);
 	}
+
+    /**
+     * The static helpers touch no Activity state and can be called without an instance. Args is
+     * never read.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] ss){
+        System.out.println("Hello");
+    }
 }

@@ -150,4 +150,103 @@ public class WelcomeActivity extends Activity {
 		// Views from app_welcome exist only after this line, so any findViewById must come later.
 		setContentView(R.layout.app_welcome);
 	}
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The args array is ignored; null or empty input prints the same line.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
 }
