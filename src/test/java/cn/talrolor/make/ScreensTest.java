@@ -73,7 +73,7 @@ public class ScreensTest {
         return matcher.group(1);
     }
 
-    private static void assertShows(String layout, Activity activity) {
+    static void assertShows(String layout, Activity activity) {
         assertTrue(activity.isResumed());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(activity.getClass().getName(), 1, content.getChildCount());

@@ -1,12 +1,10 @@
 package cn.talrolor.make;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +30,6 @@ public class StartTest {
         System.out.println("Started " + activity.getClass().getName());
 
         assertEquals(MainActivity.class, launcher);
-        assertTrue(activity.isResumed());
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("app_main", content.getChildAt(0).getTag());
+        ScreensTest.assertShows("app_main", activity);
     }
 }
